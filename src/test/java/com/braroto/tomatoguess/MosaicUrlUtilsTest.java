@@ -2,6 +2,7 @@ package com.braroto.tomatoguess;
 
 import static org.junit.Assert.assertEquals;
 
+import android.net.Uri;
 import android.os.Build;
 
 import com.braroto.tomatoguess.http.Urls;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MosaicUrlUtilsTest {
 
     private static String systemParams() {
-        return "mac=" + Global.MAC + "&imei=" + Global.IMEI + "&osVersion=" + Build.VERSION.RELEASE
+        return "mac=" + Uri.encode(Global.MAC) + "&imei=" + Global.IMEI + "&osVersion=" + Build.VERSION.RELEASE
                 + "&model=" + Build.MODEL + "&cid=official&udid=" + Global.UDID
                 + "&appVersion=1&token=" + Global.TOKEN;
     }

@@ -68,6 +68,7 @@ public class Constants {
         // Static initializers run in source order, so this block must stay below PHOTO_DIR or it
         // would see null.
         try {
+            new File(PHOTO_DIR).mkdirs();
             // A .nomedia file makes the media scanner skip this directory; any exception is
             // swallowed so class loading never fails here.
             new File(PHOTO_DIR, ".nomedia").createNewFile();

@@ -1,5 +1,6 @@
 package com.braroto.tomatoguess.utils;
 
+import android.net.Uri;
 import android.os.Build;
 
 import com.braroto.tomatoguess.Global;
@@ -23,14 +24,14 @@ public class MosaicUrlUtils {
         } else {
             newUrl.append("&");
         }
-        newUrl.append("mac=" + Global.MAC);
-        newUrl.append("&imei=" + Global.IMEI);
-        newUrl.append("&osVersion=" + Build.VERSION.RELEASE);
-        newUrl.append("&model=" + Build.MODEL);
-        newUrl.append("&cid=" + Global.CHANNEL_NO);
-        newUrl.append("&udid=" + Global.UDID);
+        newUrl.append("mac=" + Uri.encode(Global.MAC));
+        newUrl.append("&imei=" + Uri.encode(Global.IMEI));
+        newUrl.append("&osVersion=" + Uri.encode(Build.VERSION.RELEASE));
+        newUrl.append("&model=" + Uri.encode(Build.MODEL));
+        newUrl.append("&cid=" + Uri.encode(Global.CHANNEL_NO));
+        newUrl.append("&udid=" + Uri.encode(Global.UDID));
         newUrl.append("&appVersion=" + Global.APP_VERSION_CODE);
-        newUrl.append("&token=" + Global.TOKEN);
+        newUrl.append("&token=" + Uri.encode(Global.TOKEN));
 
         return newUrl.toString();
 

@@ -49,7 +49,7 @@ public class GuessRoomGuessLisInfo implements Serializable {
      * Non-static inner class, so each instance is bound to an enclosing GuessRoomGuessLisInfo.
      * GuessListInfo and ItemsInfo work the same way.
      */
-    public  class BattleListInfo
+    public  class BattleListInfo implements Serializable
     {
         public int battleNumber;
 
@@ -72,7 +72,7 @@ public class GuessRoomGuessLisInfo implements Serializable {
         }
     }
 
-    public class GuessListInfo {
+    public class GuessListInfo implements Serializable {
 
         public int state;
 
@@ -131,7 +131,7 @@ public class GuessRoomGuessLisInfo implements Serializable {
         }
     }
 
-    public class ItemsInfo {
+    public class ItemsInfo implements Serializable {
 
         public int hasJoin;
 
