@@ -135,7 +135,7 @@ public class IApplication extends Application {
     private void baiduStatConfig() {
         Global.CHANNEL_NO = ChannelUtil.getChannel(this);
         StatService.setAppChannel(this,Global.CHANNEL_NO, true);
-        StatService.setOn(this, 1);
+        StatService.setOn(this, StatService.EXCEPTION_LOG);
         StatService.setLogSenderDelayed(10);
         StatService.setSendLogStrategy(this, SendStrategyEnum.APP_START, 1, false);
         StatService.setSessionTimeOut(30);
