@@ -12,6 +12,7 @@ import cn.rongcloud.im.IMKit;
 import com.braroto.tomatoguess.event.TomatoDbUpgradelistener;
 import com.braroto.tomatoguess.utils.AppCacheUtils;
 import com.braroto.tomatoguess.utils.ChannelUtil;
+import com.braroto.tomatoguess.utils.Constants;
 import com.braroto.tomatoguess.utils.DeviceUtils;
 import com.braroto.tomatoguess.utils.ManifestUtils;
 import com.braroto.tomatoguess.utils.ProcessUtil;
@@ -91,8 +92,8 @@ public class IApplication extends Application {
         Global.APP_VERSION= ManifestUtils.getVersionName(getContext());
         Global.APP_VERSION_CODE= ManifestUtils.getVersionCode(getContext());
         Global.UDID=DeviceUtils.getUDID(getContext());
-        Global.TOKEN= AppCacheUtils.getInstance(getContext()).getString("token");
-        Global.USERID= AppCacheUtils.getInstance(getContext()).getString("userId");
+        Global.TOKEN= AppCacheUtils.getInstance(getContext()).getString(Constants.Cache.TOKEN);
+        Global.USERID= AppCacheUtils.getInstance(getContext()).getString(Constants.Cache.USER_ID);
         if(StringUtils.isEmpty(Global.TOKEN)){
             Global.TOKEN="";
         }
