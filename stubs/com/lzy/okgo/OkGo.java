@@ -13,12 +13,11 @@ public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private Application context;
     private String debugTag;
     private final HttpParams commonParams = new HttpParams();
 
+    /** Nothing to set up: this stand-in keeps no client and sends nothing. */
     public static void init(Application app) {
-        INSTANCE.context = app;
     }
 
     public static OkGo getInstance() {
